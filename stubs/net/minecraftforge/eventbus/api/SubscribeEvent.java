@@ -1,9 +1,5 @@
 // Stand-in for Forge's SubscribeEvent: marks an event listener.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }
